@@ -1,0 +1,8 @@
+// Stands in for the App Inventor component runtime: what holds visible components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent component);
+}

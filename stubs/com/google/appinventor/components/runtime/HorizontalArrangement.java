@@ -1,0 +1,16 @@
+// Stands in for the App Inventor component runtime: a container that lays its components out side by side.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
+    public HorizontalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$form()));
+        ((LinearLayout) getView()).setOrientation(LinearLayout.HORIZONTAL);
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    }
+}

@@ -1,0 +1,45 @@
+// Stands in for Kawa's gnu.expr.ModuleMethod: a procedure of a ModuleBody, known by its selector.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+public class ModuleMethod {
+    /** matchN's code for "argument N has the wrong type" is this plus N. */
+    static final int WRONG_TYPE = -786432;
+    public final ModuleBody module;
+    public final int selector;
+    public final Object name;
+
+    public ModuleMethod(ModuleBody module, int selector, Object name) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+    }
+
+    /** Stages the call through the module's matchN, then runs its applyN with the staged values. */
+    public Object applyN(Object... args) throws Throwable {
+        CallContext ctx = new CallContext();
+        int code;
+        switch (args.length) {
+            case 0: code = module.match0(this, ctx); break;
+            case 1: code = module.match1(this, args[0], ctx); break;
+            case 2: code = module.match2(this, args[0], args[1], ctx); break;
+            case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
+            default: code = ModuleBody.NO_MATCH;
+        }
+        int position = code - WRONG_TYPE;
+        if (code < 0 && position >= 1 && position <= args.length) {
+            throw new WrongType(new ClassCastException(), String.valueOf(name), position, args[position - 1]);
+        }
+        if (code < 0) {
+            throw ModuleBody.notCallable(this, args.length);
+        }
+        switch (ctx.pc) {
+            case 0: return module.apply0(this);
+            case 1: return module.apply1(this, ctx.value1);
+            case 2: return module.apply2(this, ctx.value1, ctx.value2);
+            default: return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        }
+    }
+}
