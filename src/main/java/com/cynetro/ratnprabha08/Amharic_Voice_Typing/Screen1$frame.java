@@ -318,7 +318,6 @@ public class Screen1$frame extends ModuleBody {
             // The boolean result of dispatchEvent is boxed so the caller gets a Scheme true or
             // false value.
             case 15: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -345,10 +344,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 4, arg4);
                 }
-                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                Screen1 screen12 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg1;
@@ -361,19 +359,18 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                 }
-                // The third argument follows Scheme truth rules: any value except the
-                // Boolean.FALSE object counts as true, including null. The test compares
-                // references, so a separately created Boolean holding false would also count as
-                // true.
-                Boolean bool = Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
                 }
+                // The third argument follows Scheme truth rules: any value except the
+                // Boolean.FALSE object counts as true, including null. The test compares
+                // references, so a separately created Boolean holding false would also count as
+                // true.
                 // arg3 has no cast and no match4 check, because any object is a valid truth value.
-                screen12.dispatchGenericEvent(component2, str, arg3 != bool, args);
+                this.$main.dispatchGenericEvent(component2, str, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:
