@@ -11,6 +11,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(AndroidViewComponent component) {
-        ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        ((LinearLayout) getView()).addView(component.getView(),
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 }
