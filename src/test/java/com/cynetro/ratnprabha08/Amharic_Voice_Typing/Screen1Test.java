@@ -20,10 +20,14 @@ import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -48,7 +52,7 @@ public class Screen1Test {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    private void click(com.google.appinventor.components.runtime.AndroidViewComponent button) {
+    private void click(AndroidViewComponent button) {
         click(button.getView());
     }
 
@@ -76,7 +80,7 @@ public class Screen1Test {
 
     @Test
     public void signKeysAppendTheirSignAndNewLineABreak() {
-        for (com.google.appinventor.components.runtime.Button key : new com.google.appinventor.components.runtime.Button[] {
+        for (Button key : new Button[] {
                 screen.Button2, screen.Button3, screen.Button7, screen.Button8, screen.Button6, screen.Button9,
                 screen.Button10, screen.Button11, screen.Button12, screen.Button13, screen.Button1}) {
             click(key);
@@ -144,7 +148,7 @@ public class Screen1Test {
         screen.TextBox1.Text("ሰላም\nዓለም");
         click(screen.bttnsave);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
-        java.io.File saved = new java.io.File(screen.getFilesDir(), "voice_typing.txt");
+        File saved = new File(screen.getFilesDir(), "voice_typing.txt");
         assertEquals("ሰላም\nዓለም", Files.readString(saved.toPath()));
         click(screen.clear);
         click(screen.bttnopen);

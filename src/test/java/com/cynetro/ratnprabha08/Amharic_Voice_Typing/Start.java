@@ -1,6 +1,7 @@
 package com.cynetro.ratnprabha08.Amharic_Voice_Typing;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -22,7 +23,7 @@ public class Start {
     public void start() throws Exception {
         View window = Robolectric.buildActivity(Screen1.class).setup().get().getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new android.graphics.Canvas(picture));
+        window.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/Screen1.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
